@@ -1,0 +1,149 @@
+package com.dradaza.unit.converter;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+/**
+ * Screen that converts one length value into every metric, imperial and nautical unit shown.
+ */
+public class Length extends AppCompatActivity {
+
+    public Button enter_button;
+    public Button clear_button;
+    public Spinner spineer_item;
+    public EditText user_data;
+    double temp;
+    /**
+     * A single space so the input check passes before the first spinner callback.
+     */
+    String data = " ";
+    //TextView
+
+    public TextView kilometer;
+    public TextView meter;
+    public TextView spin_data;
+    public TextView centimeter;
+    public TextView millimeter;
+    public TextView micrometres;
+    public TextView nanometre;
+    public TextView mile;
+    public TextView yard;
+    public TextView foot;
+    public TextView inch;
+    public TextView nauticalmile;
+
+    /**
+     * Built before onCreate, so its constructor must not read this activity's views.
+     */
+    ButtonListenerlength listener = new ButtonListenerlength(this);
+    CalCulationlength model;
+    private AdView mAdView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_length);
+        init();
+        // Ad setup is delayed five seconds; mAdView stays null until the runnable runs.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                MobileAds.initialize(Length.this, new OnInitializationCompleteListener() {
+                    @Override
+                    public void onInitializationComplete(InitializationStatus initializationStatus) {
+                    }
+                });
+                mAdView = findViewById(R.id.adView);
+                AdRequest adRequest = new AdRequest.Builder().build();
+                mAdView.loadAd(adRequest);
+            }
+        }, 5000);
+        //BusinessLogic
+        model = new CalCulationlength(this);
+
+        enter_button.setOnClickListener(listener);
+        clear_button.setOnClickListener(listener);
+        //spinner data
+        spineer_item.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+                // The adapter must hold strings; this text picks the source unit in the model.
+                data = (String) adapterView.getItemAtPosition(i);
+                spin_data.setText(data);
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> adapterView) {
+
+            }
+        });
+    }
+
+    /**
+     * Must run after setContentView; every field is null before.
+     */
+    public void init() {
+        enter_button = (Button) findViewById(R.id.enter_button);
+        clear_button = (Button) findViewById(R.id.reset_button);
+        spineer_item = (Spinner) findViewById(R.id.spinner);
+        user_data = (EditText) findViewById(R.id.user_data);
+        kilometer = (TextView) findViewById(R.id.kilometer);
+        meter = (TextView) findViewById(R.id.meter);
+        centimeter = (TextView) findViewById(R.id.centimeter);
+        millimeter = (TextView) findViewById(R.id.millimeter);
+        micrometres = (TextView) findViewById(R.id.micrometres);
+        nanometre = (TextView) findViewById(R.id.nanometre);
+        mile = (TextView) findViewById(R.id.mile);
+        yard = (TextView) findViewById(R.id.yard);
+        foot = (TextView) findViewById(R.id.foot);
+        inch = (TextView) findViewById(R.id.inch);
+        nauticalmile = (TextView) findViewById(R.id.nauticalmile);
+        spin_data = (TextView) findViewById(R.id.spin_data);
+    }
+
+    /**
+     * Whitespace-only input shows the toast; non-numeric text makes Double.valueOf throw.
+     */
+    public void getDataToUser() {
+        if (!TextUtils.isEmpty(user_data.getText().toString().trim()) && !TextUtils.isEmpty(data)) {
+            temp = Double.valueOf(user_data.getText().toString());
+            model.checkWhatUserNeed(data, temp);
+        } else {
+            Toast.makeText(this, "Please fill the field", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /**
+     * Every result goes back to "0" and the input is emptied; the spinner choice stays.
+     */
+    public void ClearData() {
+        kilometer.setText("0");
+        meter.setText("0");
+        centimeter.setText("0");
+        millimeter.setText("0");
+        micrometres.setText("0");
+        nanometre.setText("0");
+        mile.setText("0");
+        yard.setText("0");
+        foot.setText("0");
+        inch.setText("0");
+        nauticalmile.setText("0");
+        user_data.setText("");
+    }
+}
