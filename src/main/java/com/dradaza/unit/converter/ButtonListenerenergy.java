@@ -1,0 +1,23 @@
+package com.dradaza.unit.converter;
+
+import android.view.View;
+
+/**
+ * Handles both buttons of the Energy screen: enter converts, reset clears.
+ */
+public class ButtonListenerenergy implements View.OnClickListener {
+    private final Energy activity;
+
+    public ButtonListenerenergy(Energy activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (view.getId() == R.id.enter_button) {
+            activity.getDataToUser();
+        } else if (view.getId() == R.id.reset_button) {
+            activity.ClearData();
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.dradaza.unit.converter;
+
+import android.view.View;
+
+/**
+ * Handles both buttons of the Temperature screen: enter converts, reset clears.
+ */
+public class ButtonListenertemp implements View.OnClickListener {
+    private final Temperature activity;
+
+    public ButtonListenertemp(Temperature activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (view.getId() == R.id.enter_button) {
+            activity.getDataToUser();
+        } else if (view.getId() == R.id.reset_button) {
+            activity.ClearData();
+        }
+    }
+}
