@@ -70,7 +70,7 @@ public class CalCulationenergy {
         kilocalorie = priceInKiloJoule/4.184;
         watthour = priceInKiloJoule/3.6;
         kilowatthour = priceInKiloJoule/3600;
-        electronvolt = priceInKiloJoule*9.223e+18;
+        electronvolt = priceInKiloJoule*6.242e+21;
         britishthermalunit = priceInKiloJoule/1.055;
         ustherm = priceInKiloJoule/105480;
         footpound = priceInKiloJoule*738;
@@ -97,7 +97,7 @@ public class CalCulationenergy {
         kilocalorie = priceInGramCalorie/1000;
         watthour = priceInGramCalorie/860;
         kilowatthour = priceInGramCalorie/860421;
-        electronvolt = priceInGramCalorie*9.223e+18;
+        electronvolt = priceInGramCalorie*2.611e+19;
         britishthermalunit = priceInGramCalorie/252;
         ustherm = priceInGramCalorie/25210000;
         footpound = priceInGramCalorie*3.086;
@@ -124,7 +124,7 @@ public class CalCulationenergy {
         kilocalorie = priceInKilocalorie;
         watthour = priceInKilocalorie*1.162;
         kilowatthour = priceInKilocalorie/860;
-        electronvolt = priceInKilocalorie*9.223e+18;
+        electronvolt = priceInKilocalorie*2.611e+22;
         britishthermalunit = priceInKilocalorie*3.966;
         ustherm = priceInKilocalorie/25210;
         footpound = priceInKilocalorie*3086;
@@ -151,7 +151,7 @@ public class CalCulationenergy {
         kilocalorie = priceInWattHour/1.162;
         watthour = priceInWattHour;
         kilowatthour = priceInWattHour / 1000;
-        electronvolt = priceInWattHour*9.223e+18;
+        electronvolt = priceInWattHour*2.247e+22;
         britishthermalunit = 3.412*priceInWattHour;
         ustherm = priceInWattHour/29300;
         footpound = priceInWattHour*2655;
@@ -178,7 +178,7 @@ public class CalCulationenergy {
         kilocalorie = priceInKilowatthour*860;
         watthour = priceInKilowatthour*1000;
         kilowatthour = priceInKilowatthour;
-        electronvolt = priceInKilowatthour*9.223e+18;
+        electronvolt = priceInKilowatthour*2.247e+25;
         britishthermalunit = 3412*priceInKilowatthour;
         ustherm = priceInKilowatthour/29.3;
         footpound = priceInKilowatthour*2.655e+6;
@@ -196,19 +196,19 @@ public class CalCulationenergy {
 
     }
     /**
-     * Every result is a divide by a value near 1e18, so ordinary inputs show as 0 after Roundoff
-     * truncates them.
+     * Every result divides by the electronvolts in one unit, 6.242e18 or more, so ordinary inputs
+     * show as 0.00000 after Roundoff.
      */
     private void DataForelectronvolt(double priceInElectronvolt){
         joule = priceInElectronvolt/6.242e+18;
-        kilojoule = priceInElectronvolt/9.223e+18;
-        gramcalorie = priceInElectronvolt/9.223e+18;
-        kilocalorie = priceInElectronvolt/9.223e+18;
-        watthour = priceInElectronvolt/9.223e+18;
-        kilowatthour = priceInElectronvolt/9.223e+18;
+        kilojoule = priceInElectronvolt/6.242e+21;
+        gramcalorie = priceInElectronvolt/2.611e+19;
+        kilocalorie = priceInElectronvolt/2.611e+22;
+        watthour = priceInElectronvolt/2.247e+22;
+        kilowatthour = priceInElectronvolt/2.247e+25;
         electronvolt = priceInElectronvolt;
-        britishthermalunit = priceInElectronvolt/9.223e+18;
-        ustherm = priceInElectronvolt/9.223e+18;
+        britishthermalunit = priceInElectronvolt/6.585e+21;
+        ustherm = priceInElectronvolt/6.584e+26;
         footpound = priceInElectronvolt/8.462e+18;
 
         main.joule.setText(Roundoff(joule));
@@ -233,7 +233,7 @@ public class CalCulationenergy {
         kilocalorie = priceInBritishThermalUnit/3.966;
         watthour = priceInBritishThermalUnit/3.412;
         kilowatthour = priceInBritishThermalUnit/3412;
-        electronvolt = priceInBritishThermalUnit*9.223e+18;
+        electronvolt = priceInBritishThermalUnit*6.585e+21;
         britishthermalunit = priceInBritishThermalUnit;
         ustherm = priceInBritishThermalUnit/99976;
         footpound = priceInBritishThermalUnit*778;
@@ -261,7 +261,7 @@ public class CalCulationenergy {
         kilocalorie = priceInUsTherm*25210;
         watthour = priceInUsTherm*29300;
         kilowatthour = priceInUsTherm*29.3;
-        electronvolt = priceInUsTherm*9.223e+18;
+        electronvolt = priceInUsTherm*6.584e+26;
         britishthermalunit = priceInUsTherm*99976;
         ustherm = priceInUsTherm;
         footpound = priceInUsTherm*7.78e+7;

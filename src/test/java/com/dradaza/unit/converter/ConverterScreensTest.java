@@ -39,9 +39,20 @@ public class ConverterScreensTest {
     public void energyFromKilowattHour() {
         Energy screen = convert(Energy.class, 5, "Kilowatt Hour", "1");
         assertResults(screen, new int[] {R.id.joule, R.id.kilojoule, R.id.gramcalorie,
-                        R.id.kilocalorie, R.id.watthour, R.id.kilowatthour, R.id.britishthermalunit,
-                        R.id.ustherm, R.id.footpound},
-                "3600000", "3600", "860421", "860", "1000", "1", "3412", "0.03413", "2655000");
+                        R.id.kilocalorie, R.id.watthour, R.id.kilowatthour, R.id.electronvolt,
+                        R.id.britishthermalunit, R.id.ustherm, R.id.footpound},
+                "3600000", "3600", "860421", "860", "1000", "1", "2.247E25", "3412", "0.03413",
+                "2655000");
+    }
+
+    @Test
+    public void energyFromElectronvolt() {
+        Energy screen = convert(Energy.class, 6, "Electronvolt", "1E22");
+        assertResults(screen, new int[] {R.id.joule, R.id.kilojoule, R.id.gramcalorie,
+                        R.id.kilocalorie, R.id.watthour, R.id.kilowatthour, R.id.electronvolt,
+                        R.id.britishthermalunit, R.id.ustherm, R.id.footpound},
+                "1602.05062", "1.60205", "382.99502", "0.38300", "0.44504", "0.00045", "1.0E22",
+                "1.51860", "0.00002", "1181.75372");
     }
 
     @Test
