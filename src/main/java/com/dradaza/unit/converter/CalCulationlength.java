@@ -112,10 +112,8 @@ public class CalCulationlength {
         micrometres = 1000 * millimeter;
         nanometre = 1e6 * millimeter;
         mile = millimeter / 1.609e6;
-        // Yard and foot use factors of 914 and 305 mm, while inch uses 25.4 mm. Values derived
-        // from the same input can therefore disagree slightly with each other.
-        yard = millimeter / 914;
-        foot = millimeter / 305;
+        yard = millimeter / 914.4;
+        foot = millimeter / 304.8;
         inch = millimeter / 25.4;
         nauticalmile = millimeter / 1.852e6;
         main.kilometer.setText(Roundoff(kilometer));
@@ -212,7 +210,7 @@ public class CalCulationlength {
         this.kilometer = yard / 1094;
         this.meter = yard / 1.094;
         this.centimeter = yard * 91.44;
-        this.millimeter = yard * 914;
+        this.millimeter = yard * 914.4;
         this.micrometres = yard * 914400;
         this.nanometre = yard * 9.144e8;
         this.mile = yard / 1760;
@@ -237,7 +235,7 @@ public class CalCulationlength {
         this.kilometer = foot / 3281;
         this.meter = foot / 3.281;
         this.centimeter = foot * 30.48;
-        this.millimeter = foot * 305;
+        this.millimeter = foot * 304.8;
         this.micrometres = foot * 304800;
         this.nanometre = foot * 3.048e8;
         this.mile = foot / 5280;
