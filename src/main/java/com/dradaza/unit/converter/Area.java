@@ -29,6 +29,7 @@ public class Area extends AppCompatActivity {
     public Button enter_button;
     public TextView hectare;
     private AdView mAdView;
+    private final Handler handler = new Handler();
     CalCulationarea model;
     /**
      * Starts as a single space, not empty, so the empty check in getDataToUser passes before any
@@ -56,7 +57,7 @@ public class Area extends AppCompatActivity {
         setContentView(R.layout.activity_area);
         init();
         // Ads are initialized and loaded five seconds after the screen opens
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 MobileAds.initialize(Area.this, new OnInitializationCompleteListener() {
@@ -89,6 +90,13 @@ public class Area extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        // A screen closed before its delayed ad setup runs loads no ad and is not held by it.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     public void init() {
         this.enter_button = (Button) findViewById(R.id.enter_button);
         this.clear_button = (Button) findViewById(R.id.reset_button);
@@ -106,18 +114,22 @@ public class Area extends AppCompatActivity {
     }
 
     /**
-     * Converts the typed value from the spinner's unit. Blank or whitespace-only input, or no unit
-     * text, shows a toast and converts nothing.
+     * Converts the typed value from the spinner's unit. Blank or whitespace-only input, no unit
+     * text, or text that is not a number shows a toast and converts nothing.
      */
     public void getDataToUser() {
         if (TextUtils.isEmpty(this.user_data.getText().toString().trim()) || TextUtils.isEmpty(this.data)) {
             Toast.makeText(this, "Please fill the field", 0).show();
             return;
         }
-        // Text that is not a number, such as "." or "-", makes parseDouble throw
-        // NumberFormatException. Surrounding whitespace is accepted because parseDouble trims it.
-        this.temp = Double.parseDouble(this.user_data.getText().toString());
-        this.model.checkWhatUserNeed(this.data, this.temp);
+        // Text that is not a number, such as "." or "-", shows the same toast. Surrounding
+        // whitespace is accepted because parseDouble trims it.
+        try {
+            this.temp = Double.parseDouble(this.user_data.getText().toString());
+            this.model.checkWhatUserNeed(this.data, this.temp);
+        } catch (NumberFormatException e) {
+            Toast.makeText(this, "Please fill the field", 0).show();
+        }
     }
 
     /**

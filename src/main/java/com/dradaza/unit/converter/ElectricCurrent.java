@@ -31,6 +31,7 @@ public class ElectricCurrent extends AppCompatActivity {
     public EditText user_data;
 
     private AdView mAdView;
+    private final Handler handler = new Handler();
 
     /**
      * Starts as a single space, so the empty-text check passes before the spinner reports any
@@ -54,9 +55,9 @@ public class ElectricCurrent extends AppCompatActivity {
         setContentView(R.layout.activity_electric_current);
         init();
 
-        // Ads start five seconds after creation; if the activity is closed before then, the
-        // delayed task still runs against it.
-        new Handler().postDelayed(new Runnable() {
+        // Ads start five seconds after creation; if the activity is closed before then, onDestroy
+        // drops the delayed task.
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
 
@@ -96,6 +97,13 @@ public class ElectricCurrent extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        // A screen closed before its delayed ad setup runs loads no ad and is not held by it.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     public void init() {
 
         enter_button = findViewById(R.id.enter_button);
@@ -110,13 +118,17 @@ public class ElectricCurrent extends AppCompatActivity {
 
     public void getDataToUser() {
         // Trimmed input is checked for emptiness, but the untrimmed text is parsed. Text that
-        // isn't a number, such as "-" or ".", makes Double.valueOf throw NumberFormatException.
+        // isn't a number, such as "-" or ".", shows the same toast.
         if (TextUtils.isEmpty(user_data.getText().toString().trim()) || TextUtils.isEmpty(data))
             Toast.makeText(ElectricCurrent.this, "Please fill the field" , Toast.LENGTH_SHORT).show();
         else {
-            double holder =Double.valueOf(user_data.getText().toString());
-            temp= holder;
-            model.checkWhatUserNeed(data, temp);
+            try {
+                double holder =Double.valueOf(user_data.getText().toString());
+                temp= holder;
+                model.checkWhatUserNeed(data, temp);
+            } catch (NumberFormatException e) {
+                Toast.makeText(ElectricCurrent.this, "Please fill the field" , Toast.LENGTH_SHORT).show();
+            }
 
         }
     }

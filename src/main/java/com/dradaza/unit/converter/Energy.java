@@ -56,6 +56,7 @@ public class Energy extends AppCompatActivity {
     CalCulationenergy model;
 
     private AdView mAdView;
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -64,8 +65,8 @@ public class Energy extends AppCompatActivity {
         init();
 
         // Ads are set up five seconds after the screen opens so the converter is usable first; the
-        // runnable holds this activity until it runs.
-        new Handler().postDelayed(new Runnable() {
+        // runnable holds this activity until it runs or the screen closes.
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 MobileAds.initialize(Energy.this, new OnInitializationCompleteListener() {
@@ -102,6 +103,13 @@ public class Energy extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        // A screen closed before its delayed ad setup runs loads no ad and is not held by it.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     /**
      * Must run right after setContentView; every field here is null until then.
      */
@@ -125,12 +133,16 @@ public class Energy extends AppCompatActivity {
 
     /**
      * Only whitespace counts as empty, but the untrimmed text is parsed; Double.valueOf accepts
-     * surrounding spaces, while text like "abc" or "1,5" throws NumberFormatException.
+     * surrounding spaces, while text like "abc" or "1,5" shows the toast.
      */
     public void getDataToUser() {
         if (!TextUtils.isEmpty(user_data.getText().toString().trim()) && !TextUtils.isEmpty(data)) {
-            temp = Double.valueOf(user_data.getText().toString());
-            model.checkWhatUserNeed(data, temp);
+            try {
+                temp = Double.valueOf(user_data.getText().toString());
+                model.checkWhatUserNeed(data, temp);
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "Please fill the field", Toast.LENGTH_SHORT).show();
+            }
         } else {
             Toast.makeText(this, "Please fill the field", Toast.LENGTH_SHORT).show();
         }

@@ -48,6 +48,7 @@ public class Frequency extends AppCompatActivity {
      */
     ButtonListenerfreq listener = new ButtonListenerfreq(this);
     private AdView mAdView;
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -55,7 +56,7 @@ public class Frequency extends AppCompatActivity {
         setContentView(R.layout.activity_frequency);
         init();
         // Ad setup waits five seconds after creation; until then mAdView is null.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 MobileAds.initialize(Frequency.this, new OnInitializationCompleteListener() {
@@ -90,6 +91,13 @@ public class Frequency extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // A screen closed before its delayed ad setup runs loads no ad and is not held by it.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     /**
      * Must follow setContentView; all views are null before this runs.
      */
@@ -106,13 +114,16 @@ public class Frequency extends AppCompatActivity {
     }
 
     /**
-     * An input of spaces only shows the toast; any other text that is not a number makes
-     * Double.valueOf throw.
+     * An input of spaces only, or any other text that is not a number, shows the toast.
      */
     public void getDataToUser() {
         if (!TextUtils.isEmpty(user_data.getText().toString().trim()) && !TextUtils.isEmpty(data)) {
-            temp = Double.valueOf(user_data.getText().toString());
-            model.checkWhatUserNeed(data, temp);
+            try {
+                temp = Double.valueOf(user_data.getText().toString());
+                model.checkWhatUserNeed(data, temp);
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "Please fill the field", Toast.LENGTH_SHORT).show();
+            }
         } else {
             Toast.makeText(this, "Please fill the field", Toast.LENGTH_SHORT).show();
         }

@@ -46,6 +46,7 @@ public class FuelEconomy extends AppCompatActivity {
      */
     ButtonListenerfuel listener = new ButtonListenerfuel(this);
 private AdView mAdView;
+    private final Handler handler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -72,6 +73,13 @@ private AdView mAdView;
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // A screen closed before its delayed ad setup runs loads no ad and is not held by it.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     /**
      * Must follow setContentView; the views are null until then.
      */
@@ -88,20 +96,24 @@ private AdView mAdView;
     }
 
     /**
-     * Whitespace-only input shows the toast; other text that does not parse makes
-     * Double.parseDouble throw before the ad setup below.
+     * Whitespace-only input, or other text that does not parse, shows the toast; the ad setup
+     * below still runs.
      */
     public void getDataToUser() {
         if (!TextUtils.isEmpty(user_data.getText().toString().trim()) && !TextUtils.isEmpty(data)) {
-            temp = Double.parseDouble(user_data.getText().toString());
-            model.checkWhatUserNeed(data, temp);
+            try {
+                temp = Double.parseDouble(user_data.getText().toString());
+                model.checkWhatUserNeed(data, temp);
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "Please fill the field", Toast.LENGTH_SHORT).show();
+            }
         } else {
             Toast.makeText(this, "Please fill the field", Toast.LENGTH_SHORT).show();
         }
 
         // Runs on every call, even after the toast, so each press schedules another initialize and
         // another ad load five seconds later.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 MobileAds.initialize(FuelEconomy.this, new OnInitializationCompleteListener() {

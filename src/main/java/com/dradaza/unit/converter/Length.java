@@ -54,6 +54,7 @@ public class Length extends AppCompatActivity {
     ButtonListenerlength listener = new ButtonListenerlength(this);
     CalCulationlength model;
     private AdView mAdView;
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -61,7 +62,7 @@ public class Length extends AppCompatActivity {
         setContentView(R.layout.activity_length);
         init();
         // Ad setup is delayed five seconds; mAdView stays null until the runnable runs.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 MobileAds.initialize(Length.this, new OnInitializationCompleteListener() {
@@ -95,6 +96,13 @@ public class Length extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        // A screen closed before its delayed ad setup runs loads no ad and is not held by it.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     /**
      * Must run after setContentView; every field is null before.
      */
@@ -118,12 +126,16 @@ public class Length extends AppCompatActivity {
     }
 
     /**
-     * Whitespace-only input shows the toast; non-numeric text makes Double.valueOf throw.
+     * Whitespace-only input or non-numeric text shows the toast.
      */
     public void getDataToUser() {
         if (!TextUtils.isEmpty(user_data.getText().toString().trim()) && !TextUtils.isEmpty(data)) {
-            temp = Double.valueOf(user_data.getText().toString());
-            model.checkWhatUserNeed(data, temp);
+            try {
+                temp = Double.valueOf(user_data.getText().toString());
+                model.checkWhatUserNeed(data, temp);
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "Please fill the field", Toast.LENGTH_SHORT).show();
+            }
         } else {
             Toast.makeText(this, "Please fill the field", Toast.LENGTH_SHORT).show();
         }

@@ -49,13 +49,14 @@ public class Mass extends AppCompatActivity {
      //Listener
     ButtonListenermass listener = new ButtonListenermass(this);
     private AdView mAdView;
+    private final Handler handler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mass);
         init();
         // Ads start five seconds after creation; mAdView is null until then.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 MobileAds.initialize(Mass.this, new OnInitializationCompleteListener() {
@@ -89,6 +90,13 @@ public class Mass extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        // A screen closed before its delayed ad setup runs loads no ad and is not held by it.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     /**
      * Must follow setContentView; all views are null before.
      */
@@ -111,13 +119,16 @@ public class Mass extends AppCompatActivity {
     }
 
     /**
-     * Whitespace-only input shows the toast; other text that is not a number makes Double.valueOf
-     * throw.
+     * Whitespace-only input, or other text that is not a number, shows the toast.
      */
     public void getDataToUser() {
         if (!TextUtils.isEmpty(user_data.getText().toString().trim()) && !TextUtils.isEmpty(data)) {
-            temp = Double.valueOf(user_data.getText().toString());
-            model.checkWhatUserNeed(data, temp);
+            try {
+                temp = Double.valueOf(user_data.getText().toString());
+                model.checkWhatUserNeed(data, temp);
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "Please fill the field", Toast.LENGTH_SHORT).show();
+            }
         } else {
             Toast.makeText(this, "Please fill the field", Toast.LENGTH_SHORT).show();
         }

@@ -28,6 +28,7 @@ public class Pressure extends AppCompatActivity {
     public EditText user_data;
     public TextView bar, pascal, poundpersquareinch, standardatmosphere, torr, spin_data;
     private AdView mAdView;
+    private final Handler handler = new Handler();
     /**
      * Starts as a single space, which TextUtils.isEmpty does not treat as empty, so the check in
      * getDataToUser passes even before the spinner reports a selection.
@@ -50,7 +51,7 @@ public class Pressure extends AppCompatActivity {
         // and spinner that init binds.
         init();
         //AddMob
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Ad setup is deferred by 5000 ms, so the first frame and the converter work
@@ -86,6 +87,13 @@ public class Pressure extends AppCompatActivity {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        // A screen closed before its delayed ad setup runs loads no ad and is not held by it.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     public void init() {
         enter_button = findViewById(R.id.enter_button);
         clear_button = findViewById(R.id.reset_button);
@@ -103,8 +111,12 @@ public class Pressure extends AppCompatActivity {
         // Trimming only decides whether the field counts as blank. The untrimmed text is what gets
         // parsed.
         if (!TextUtils.isEmpty(user_data.getText().toString().trim())&&!TextUtils.isEmpty(data)){
-            temp = Double.valueOf(user_data.getText().toString());
-            model.checkWhatUserNeed(data,temp);
+            try {
+                temp = Double.valueOf(user_data.getText().toString());
+                model.checkWhatUserNeed(data,temp);
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "Please fill the field", Toast.LENGTH_SHORT).show();
+            }
         } else {
             Toast.makeText(this, "Please fill the field", Toast.LENGTH_SHORT).show();
         }

@@ -28,6 +28,7 @@ public class Speed extends AppCompatActivity {
     public EditText user_data;
     public TextView milesperhour, footpersecond, meterpersecond, kilomererperhour, knot, spin_data;
     private AdView mAdView;
+    private final Handler handler = new Handler();
     /**
      * A single space passes TextUtils.isEmpty as non-empty, so an unset unit does not trigger the
      * "fill the field" toast. Only an empty input does.
@@ -50,7 +51,7 @@ public class Speed extends AppCompatActivity {
         // unbound fields.
         init();
         //AddMob
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Runs 5000 ms after onCreate on the main thread. Ads initialise and load late so
@@ -85,6 +86,13 @@ public class Speed extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        // A screen closed before its delayed ad setup runs loads no ad and is not held by it.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     public void init() {
         enter_button = findViewById(R.id.enter_button);
         clear_button = findViewById(R.id.reset_button);
@@ -102,8 +110,12 @@ public class Speed extends AppCompatActivity {
     public void getDataToUser() {
         // Whitespace-only input counts as empty. Non-blank input is parsed without trimming.
         if (!TextUtils.isEmpty(user_data.getText().toString().trim()) && !TextUtils.isEmpty(data)) {
-            temp = Double.valueOf(user_data.getText().toString());
-            model.checkWhatUserNeed(data, temp);
+            try {
+                temp = Double.valueOf(user_data.getText().toString());
+                model.checkWhatUserNeed(data, temp);
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "Please fill the field", Toast.LENGTH_SHORT).show();
+            }
         } else {
             Toast.makeText(this, "Please fill the field", Toast.LENGTH_SHORT).show();
         }

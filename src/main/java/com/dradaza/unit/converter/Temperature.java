@@ -28,6 +28,7 @@ public class Temperature extends AppCompatActivity {
     public TextView celsius,fahrenheit,kelvin,spin_data;
     public EditText user_data;
     private AdView mAdView;
+    private final Handler handler = new Handler();
     /**
      * Initial value " " is non-empty for TextUtils.isEmpty, so only a blank input field blocks
      * conversion.
@@ -48,7 +49,7 @@ public class Temperature extends AppCompatActivity {
         // Binds views before onCreate attaches listeners to them.
         init();
         //AddMob
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Ads initialise and load after a 5000 ms delay on the main thread. The init
@@ -82,6 +83,13 @@ public class Temperature extends AppCompatActivity {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        // A screen closed before its delayed ad setup runs loads no ad and is not held by it.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     public void init(){
         enter_button=findViewById(R.id.enter_button);
         clear_button=findViewById(R.id.reset_button);
@@ -96,8 +104,12 @@ public class Temperature extends AppCompatActivity {
     public void getDataToUser(){
         // The trim applies only to the emptiness test. parseDouble receives the raw text.
         if (!TextUtils.isEmpty(user_data.getText().toString().trim())&&!TextUtils.isEmpty(data)){
-            temp=Double.parseDouble(user_data.getText().toString());
-            model.checkWhatUserNeed(data,temp);
+            try {
+                temp=Double.parseDouble(user_data.getText().toString());
+                model.checkWhatUserNeed(data,temp);
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "Please fill the field", Toast.LENGTH_SHORT).show();
+            }
         } else {
             Toast.makeText(this, "Please fill the field", Toast.LENGTH_SHORT).show();
         }

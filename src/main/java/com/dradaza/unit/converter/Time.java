@@ -28,6 +28,7 @@ public class Time extends AppCompatActivity {
     public EditText user_data;
     public TextView second,minute, hour, day,week,month,century,year,decade,spin_data;
     private AdView mAdView;
+    private final Handler handler = new Handler();
     /**
      * " " is not empty to TextUtils.isEmpty, so conversion is allowed before any spinner selection
      * arrives.
@@ -49,7 +50,7 @@ public class Time extends AppCompatActivity {
         // Views must be bound before the listener registrations below use them.
         init();
         //AddMob
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Deferred 5000 ms on the main thread so ad setup does not hold up the converter.
@@ -84,6 +85,13 @@ public class Time extends AppCompatActivity {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        // A screen closed before its delayed ad setup runs loads no ad and is not held by it.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     public void init() {
         enter_button = findViewById(R.id.enter_button);
         clear_button = findViewById(R.id.reset_button);
@@ -106,8 +114,12 @@ public class Time extends AppCompatActivity {
     public void getDataToUser() {
         // Whitespace-only input is rejected with a toast. Otherwise the untrimmed text is parsed.
         if (!TextUtils.isEmpty(user_data.getText().toString().trim()) && !TextUtils.isEmpty(data)) {
-            temp = Double.parseDouble(user_data.getText().toString());
-            model.checkWhatUserNeed(data, temp);
+            try {
+                temp = Double.parseDouble(user_data.getText().toString());
+                model.checkWhatUserNeed(data, temp);
+            } catch (NumberFormatException e) {
+                Toast.makeText(this, "Please fill the field", Toast.LENGTH_SHORT).show();
+            }
         } else {
             Toast.makeText(this, "Please fill the field", Toast.LENGTH_SHORT).show();
         }

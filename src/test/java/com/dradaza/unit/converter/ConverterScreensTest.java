@@ -10,6 +10,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -128,6 +129,21 @@ public class ConverterScreensTest {
         assertEquals("Please fill the field", ShadowToast.getTextOfLatestToast());
         assertResults(screen, new int[] {R.id.celsius, R.id.fahrenheit, R.id.kelvin},
                 "0", "0", "0");
+    }
+
+    @Test
+    public void textThatIsNotANumberShowsToastOnEveryScreen() {
+        for (Class<? extends Activity> screenClass : Arrays.asList(Area.class,
+                ElectricCurrent.class, Energy.class, Frequency.class, FuelEconomy.class,
+                Length.class, Mass.class, Pressure.class, Speed.class, Temperature.class,
+                Time.class)) {
+            ShadowToast.reset();
+            Activity screen = Robolectric.buildActivity(screenClass).setup().get();
+            ((TextView) screen.findViewById(R.id.user_data)).setText(".");
+            screen.findViewById(R.id.enter_button).performClick();
+            assertEquals(screenClass.getSimpleName(), "Please fill the field",
+                    ShadowToast.getTextOfLatestToast());
+        }
     }
 
     @Test
