@@ -65,7 +65,7 @@ public class Area extends AppCompatActivity {
                     public void onInitializationComplete(InitializationStatus initializationStatus) {
                     }
                 });
-                Area.this.mAdView = (AdView) Area.this.findViewById(R.id.adView);
+                Area.this.mAdView = Area.this.findViewById(R.id.adView);
                 AdRequest adRequest = new AdRequest.Builder().build();
                 Area.this.mAdView.loadAd(adRequest);
             }
@@ -98,19 +98,19 @@ public class Area extends AppCompatActivity {
     }
 
     public void init() {
-        this.enter_button = (Button) findViewById(R.id.enter_button);
-        this.clear_button = (Button) findViewById(R.id.reset_button);
-        this.spineer_item = (Spinner) findViewById(R.id.spinner);
-        this.user_data = (EditText) findViewById(R.id.user_data);
-        this.squarekilometer = (TextView) findViewById(R.id.squarekilometer);
-        this.squaremeter = (TextView) findViewById(R.id.squaremeter);
-        this.squaremile = (TextView) findViewById(R.id.squaremile);
-        this.squareyard = (TextView) findViewById(R.id.squareyard);
-        this.squarefoot = (TextView) findViewById(R.id.squarefoot);
-        this.squareinch = (TextView) findViewById(R.id.squareinch);
-        this.hectare = (TextView) findViewById(R.id.hectare);
-        this.acre = (TextView) findViewById(R.id.acre);
-        this.spin_data = (TextView) findViewById(R.id.spin_data);
+        this.enter_button = findViewById(R.id.enter_button);
+        this.clear_button = findViewById(R.id.reset_button);
+        this.spineer_item = findViewById(R.id.spinner);
+        this.user_data = findViewById(R.id.user_data);
+        this.squarekilometer = findViewById(R.id.squarekilometer);
+        this.squaremeter = findViewById(R.id.squaremeter);
+        this.squaremile = findViewById(R.id.squaremile);
+        this.squareyard = findViewById(R.id.squareyard);
+        this.squarefoot = findViewById(R.id.squarefoot);
+        this.squareinch = findViewById(R.id.squareinch);
+        this.hectare = findViewById(R.id.hectare);
+        this.acre = findViewById(R.id.acre);
+        this.spin_data = findViewById(R.id.spin_data);
     }
 
     /**

@@ -114,21 +114,21 @@ public class Energy extends AppCompatActivity {
      * Must run right after setContentView; every field here is null until then.
      */
     public void init() {
-        enter_button = (Button) findViewById(R.id.enter_button);
-        clear_button = (Button) findViewById(R.id.reset_button);
-        spineer_item = (Spinner) findViewById(R.id.spinner);
-        user_data = (EditText) findViewById(R.id.user_data);
-        joule = (TextView) findViewById(R.id.joule);
-        kilojoule = (TextView) findViewById(R.id.kilojoule);
-        gramcalorie = (TextView) findViewById(R.id.gramcalorie);
-        kilocalorie = (TextView) findViewById(R.id.kilocalorie);
-        watthour = (TextView) findViewById(R.id.watthour);
-        kilowatthour = (TextView) findViewById(R.id.kilowatthour);
-        electronvolt = (TextView) findViewById(R.id.electronvolt);
-        britishthermalunit = (TextView) findViewById(R.id.britishthermalunit);
-        ustherm = (TextView) findViewById(R.id.ustherm);
-        footpound = (TextView) findViewById(R.id.footpound);
-        spin_data = (TextView) findViewById(R.id.spin_data);
+        enter_button = findViewById(R.id.enter_button);
+        clear_button = findViewById(R.id.reset_button);
+        spineer_item = findViewById(R.id.spinner);
+        user_data = findViewById(R.id.user_data);
+        joule = findViewById(R.id.joule);
+        kilojoule = findViewById(R.id.kilojoule);
+        gramcalorie = findViewById(R.id.gramcalorie);
+        kilocalorie = findViewById(R.id.kilocalorie);
+        watthour = findViewById(R.id.watthour);
+        kilowatthour = findViewById(R.id.kilowatthour);
+        electronvolt = findViewById(R.id.electronvolt);
+        britishthermalunit = findViewById(R.id.britishthermalunit);
+        ustherm = findViewById(R.id.ustherm);
+        footpound = findViewById(R.id.footpound);
+        spin_data = findViewById(R.id.spin_data);
     }
 
     /**

@@ -102,15 +102,15 @@ public class Frequency extends AppCompatActivity {
      * Must follow setContentView; all views are null before this runs.
      */
     public void init() {
-        enter_button = (Button) findViewById(R.id.enter_button);
-        clear_button = (Button) findViewById(R.id.reset_button);
-        spineer_item = (Spinner) findViewById(R.id.spinner);
-        user_data = (EditText) findViewById(R.id.user_data);
-        hertz = (TextView) findViewById(R.id.hertz);
-        kilohertz = (TextView) findViewById(R.id.kilohertz);
-        megahertz = (TextView) findViewById(R.id.megahertz);
-        gigahertz = (TextView) findViewById(R.id.gigahertz);
-        spin_data = (TextView) findViewById(R.id.spin_data);
+        enter_button = findViewById(R.id.enter_button);
+        clear_button = findViewById(R.id.reset_button);
+        spineer_item = findViewById(R.id.spinner);
+        user_data = findViewById(R.id.user_data);
+        hertz = findViewById(R.id.hertz);
+        kilohertz = findViewById(R.id.kilohertz);
+        megahertz = findViewById(R.id.megahertz);
+        gigahertz = findViewById(R.id.gigahertz);
+        spin_data = findViewById(R.id.spin_data);
     }
 
     /**

@@ -84,15 +84,15 @@ private AdView mAdView;
      * Must follow setContentView; the views are null until then.
      */
     public void init() {
-        enter_button = (Button) findViewById(R.id.enter_button);
-        clear_button = (Button) findViewById(R.id.reset_button);
-        spineer_item = (Spinner) findViewById(R.id.spinner);
-        user_data = (EditText) findViewById(R.id.user_data);
-        milespergallon = (TextView) findViewById(R.id.milespergallon);
-        milespergallonimp = (TextView) findViewById(R.id.milespergallonimp);
-        kilometerperliter = (TextView) findViewById(R.id.kilometerperliter);
-        literper100kilometers = (TextView) findViewById(R.id.literper100kilometers);
-        spin_data = (TextView) findViewById(R.id.spin_data);
+        enter_button = findViewById(R.id.enter_button);
+        clear_button = findViewById(R.id.reset_button);
+        spineer_item = findViewById(R.id.spinner);
+        user_data = findViewById(R.id.user_data);
+        milespergallon = findViewById(R.id.milespergallon);
+        milespergallonimp = findViewById(R.id.milespergallonimp);
+        kilometerperliter = findViewById(R.id.kilometerperliter);
+        literper100kilometers = findViewById(R.id.literper100kilometers);
+        spin_data = findViewById(R.id.spin_data);
     }
 
     /**

@@ -107,22 +107,22 @@ public class Length extends AppCompatActivity {
      * Must run after setContentView; every field is null before.
      */
     public void init() {
-        enter_button = (Button) findViewById(R.id.enter_button);
-        clear_button = (Button) findViewById(R.id.reset_button);
-        spineer_item = (Spinner) findViewById(R.id.spinner);
-        user_data = (EditText) findViewById(R.id.user_data);
-        kilometer = (TextView) findViewById(R.id.kilometer);
-        meter = (TextView) findViewById(R.id.meter);
-        centimeter = (TextView) findViewById(R.id.centimeter);
-        millimeter = (TextView) findViewById(R.id.millimeter);
-        micrometres = (TextView) findViewById(R.id.micrometres);
-        nanometre = (TextView) findViewById(R.id.nanometre);
-        mile = (TextView) findViewById(R.id.mile);
-        yard = (TextView) findViewById(R.id.yard);
-        foot = (TextView) findViewById(R.id.foot);
-        inch = (TextView) findViewById(R.id.inch);
-        nauticalmile = (TextView) findViewById(R.id.nauticalmile);
-        spin_data = (TextView) findViewById(R.id.spin_data);
+        enter_button = findViewById(R.id.enter_button);
+        clear_button = findViewById(R.id.reset_button);
+        spineer_item = findViewById(R.id.spinner);
+        user_data = findViewById(R.id.user_data);
+        kilometer = findViewById(R.id.kilometer);
+        meter = findViewById(R.id.meter);
+        centimeter = findViewById(R.id.centimeter);
+        millimeter = findViewById(R.id.millimeter);
+        micrometres = findViewById(R.id.micrometres);
+        nanometre = findViewById(R.id.nanometre);
+        mile = findViewById(R.id.mile);
+        yard = findViewById(R.id.yard);
+        foot = findViewById(R.id.foot);
+        inch = findViewById(R.id.inch);
+        nauticalmile = findViewById(R.id.nauticalmile);
+        spin_data = findViewById(R.id.spin_data);
     }
 
     /**

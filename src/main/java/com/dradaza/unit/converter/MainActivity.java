@@ -19,37 +19,37 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         //time card
 
-        CardView time = (CardView) findViewById(R.id.time);
+        CardView time = findViewById(R.id.time);
 
         //areas card
-        CardView areas = (CardView) findViewById(R.id.areas);
+        CardView areas = findViewById(R.id.areas);
 
         //energy card
-        CardView energy = (CardView) findViewById(R.id.energy);
+        CardView energy = findViewById(R.id.energy);
 
         //frequency card
-        CardView frequency = (CardView) findViewById(R.id.frequency);
+        CardView frequency = findViewById(R.id.frequency);
 
         //length card
-        CardView length = (CardView) findViewById(R.id.length);
+        CardView length = findViewById(R.id.length);
 
         //pressure card
-        CardView pressure = (CardView) findViewById(R.id.pressure);
+        CardView pressure = findViewById(R.id.pressure);
 
         //speed card
-        CardView speed = (CardView) findViewById(R.id.speed);
+        CardView speed = findViewById(R.id.speed);
 
         //mass card
-        CardView mass = (CardView) findViewById(R.id.mass);
+        CardView mass = findViewById(R.id.mass);
 
         //electric card
-        CardView electriccurrent = (CardView) findViewById(R.id.electriccurrent);
+        CardView electriccurrent = findViewById(R.id.electriccurrent);
 
         //temperature card
-       CardView temperature = (CardView) findViewById(R.id.temperature);
+       CardView temperature = findViewById(R.id.temperature);
 
         //FuelEconomy card
-      CardView fueleconomy = (CardView) findViewById(R.id.fueleconomy);
+      CardView fueleconomy = findViewById(R.id.fueleconomy);
 
         // Each card starts a new converter screen on top of this one, so back from a converter
         // returns here.

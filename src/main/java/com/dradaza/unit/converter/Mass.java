@@ -101,21 +101,21 @@ public class Mass extends AppCompatActivity {
      * Must follow setContentView; all views are null before.
      */
     public void init() {
-        enter_button = (Button) findViewById(R.id.enter_button);
-        clear_button = (Button) findViewById(R.id.reset_button);
-        spineer_item = (Spinner) findViewById(R.id.spinner);
-        user_data = (EditText) findViewById(R.id.user_data);
-        tonne = (TextView) findViewById(R.id.tonne);
-        kilogram = (TextView) findViewById(R.id.kilogram);
-        gram = (TextView) findViewById(R.id.gram);
-        milligram = (TextView) findViewById(R.id.milligram);
-        microgram = (TextView) findViewById(R.id.microgram);
-        imperialton = (TextView) findViewById(R.id.imperialton);
-        uston = (TextView) findViewById(R.id.uston);
-        stone = (TextView) findViewById(R.id.stone);
-        pound = (TextView) findViewById(R.id.pound);
-        ounce = (TextView) findViewById(R.id.ounce);
-        spin_data = (TextView) findViewById(R.id.spin_data);
+        enter_button = findViewById(R.id.enter_button);
+        clear_button = findViewById(R.id.reset_button);
+        spineer_item = findViewById(R.id.spinner);
+        user_data = findViewById(R.id.user_data);
+        tonne = findViewById(R.id.tonne);
+        kilogram = findViewById(R.id.kilogram);
+        gram = findViewById(R.id.gram);
+        milligram = findViewById(R.id.milligram);
+        microgram = findViewById(R.id.microgram);
+        imperialton = findViewById(R.id.imperialton);
+        uston = findViewById(R.id.uston);
+        stone = findViewById(R.id.stone);
+        pound = findViewById(R.id.pound);
+        ounce = findViewById(R.id.ounce);
+        spin_data = findViewById(R.id.spin_data);
     }
 
     /**
