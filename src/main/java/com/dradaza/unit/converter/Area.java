@@ -119,7 +119,7 @@ public class Area extends AppCompatActivity {
      */
     public void getDataToUser() {
         if (TextUtils.isEmpty(this.user_data.getText().toString().trim()) || TextUtils.isEmpty(this.data)) {
-            Toast.makeText(this, "Please fill the field", 0).show();
+            Toast.makeText(this, "Please fill the field", Toast.LENGTH_SHORT).show();
             return;
         }
         // Text that is not a number, such as "." or "-", shows the same toast. Surrounding
@@ -128,7 +128,7 @@ public class Area extends AppCompatActivity {
             this.temp = Double.parseDouble(this.user_data.getText().toString());
             this.model.checkWhatUserNeed(this.data, this.temp);
         } catch (NumberFormatException e) {
-            Toast.makeText(this, "Please fill the field", 0).show();
+            Toast.makeText(this, "Please fill the field", Toast.LENGTH_SHORT).show();
         }
     }
 
