@@ -38,8 +38,7 @@ public class CalCulationarea {
         // text ("1.55E9").
         this.squareinch = newInput * 1.55E9d;
         this.hectare = 100.0d * newInput;
-        double d = newInput * 247.0d;
-        this.acre = d;
+        this.acre = newInput * 247.0d;
         main.squarekilometer.setText(Roundoff(this.squarekilometer));
         main.squaremeter.setText(Roundoff(this.squaremeter));
         main.squaremile.setText(Roundoff(this.squaremile));
@@ -47,7 +46,7 @@ public class CalCulationarea {
         main.squarefoot.setText(Roundoff(this.squarefoot));
         main.squareinch.setText(Roundoff(this.squareinch));
         main.hectare.setText(Roundoff(this.hectare));
-        main.acre.setText(Roundoff(d));
+        main.acre.setText(Roundoff(this.acre));
     }
 
     private void DataForsquaremeter(double newInput) {
@@ -60,8 +59,7 @@ public class CalCulationarea {
         this.hectare = newInput / 10000.0d;
         // Example: 4047 m² gives exactly 1 acre, shown as "1". 1000 m² gives 0.247097..., shown
         // with five decimals.
-        double d = newInput / 4047.0d;
-        this.acre = d;
+        this.acre = newInput / 4047.0d;
         main.squarekilometer.setText(Roundoff(this.squarekilometer));
         main.squaremeter.setText(Roundoff(this.squaremeter));
         main.squaremile.setText(Roundoff(this.squaremile));
@@ -69,7 +67,7 @@ public class CalCulationarea {
         main.squarefoot.setText(Roundoff(this.squarefoot));
         main.squareinch.setText(Roundoff(this.squareinch));
         main.hectare.setText(Roundoff(this.hectare));
-        main.acre.setText(Roundoff(d));
+        main.acre.setText(Roundoff(this.acre));
     }
 
     private void DataForsquaremile(double newInput) {
@@ -80,8 +78,7 @@ public class CalCulationarea {
         this.squarefoot = 2.788E7d * newInput;
         this.squareinch = 4.014E9d * newInput;
         this.hectare = 259.0d * newInput;
-        double d = newInput * 640.0d;
-        this.acre = d;
+        this.acre = newInput * 640.0d;
         main.squarekilometer.setText(Roundoff(this.squarekilometer));
         main.squaremeter.setText(Roundoff(this.squaremeter));
         main.squaremile.setText(Roundoff(this.squaremile));
@@ -89,7 +86,7 @@ public class CalCulationarea {
         main.squarefoot.setText(Roundoff(this.squarefoot));
         main.squareinch.setText(Roundoff(this.squareinch));
         main.hectare.setText(Roundoff(this.hectare));
-        main.acre.setText(Roundoff(d));
+        main.acre.setText(Roundoff(this.acre));
     }
 
     private void DataForsquareyard(double newInput) {
@@ -102,8 +99,7 @@ public class CalCulationarea {
         // Goes through hectare and acre with their own constants, not through square meter, so
         // results across units are only approximately consistent.
         this.hectare = newInput / 11960.0d;
-        double d = newInput / 4840.0d;
-        this.acre = d;
+        this.acre = newInput / 4840.0d;
         main.squarekilometer.setText(Roundoff(this.squarekilometer));
         main.squaremeter.setText(Roundoff(this.squaremeter));
         main.squaremile.setText(Roundoff(this.squaremile));
@@ -111,7 +107,7 @@ public class CalCulationarea {
         main.squarefoot.setText(Roundoff(this.squarefoot));
         main.squareinch.setText(Roundoff(this.squareinch));
         main.hectare.setText(Roundoff(this.hectare));
-        main.acre.setText(Roundoff(d));
+        main.acre.setText(Roundoff(this.acre));
     }
 
     private void DataForsquarefoot(double newInput) {
@@ -122,8 +118,7 @@ public class CalCulationarea {
         this.squarefoot = newInput;
         this.squareinch = newInput * 144.0d;
         this.hectare = newInput / 107639.0d;
-        double d = newInput / 43560.0d;
-        this.acre = d;
+        this.acre = newInput / 43560.0d;
         main.squarekilometer.setText(Roundoff(this.squarekilometer));
         main.squaremeter.setText(Roundoff(this.squaremeter));
         main.squaremile.setText(Roundoff(this.squaremile));
@@ -131,7 +126,7 @@ public class CalCulationarea {
         main.squarefoot.setText(Roundoff(this.squarefoot));
         main.squareinch.setText(Roundoff(this.squareinch));
         main.hectare.setText(Roundoff(this.hectare));
-        main.acre.setText(Roundoff(d));
+        main.acre.setText(Roundoff(this.acre));
     }
 
     private void DataForsquareinch(double newInput) {
@@ -143,8 +138,7 @@ public class CalCulationarea {
         this.squareinch = newInput;
         this.hectare = newInput / 1.55E7d;
         // Example: 6,273,000 in² gives 1 acre.
-        double d = newInput / 6273000.0d;
-        this.acre = d;
+        this.acre = newInput / 6273000.0d;
         main.squarekilometer.setText(Roundoff(this.squarekilometer));
         main.squaremeter.setText(Roundoff(this.squaremeter));
         main.squaremile.setText(Roundoff(this.squaremile));
@@ -152,7 +146,7 @@ public class CalCulationarea {
         main.squarefoot.setText(Roundoff(this.squarefoot));
         main.squareinch.setText(Roundoff(this.squareinch));
         main.hectare.setText(Roundoff(this.hectare));
-        main.acre.setText(Roundoff(d));
+        main.acre.setText(Roundoff(this.acre));
     }
 
     private void DataForhectare(double newInput) {
@@ -165,8 +159,7 @@ public class CalCulationarea {
         this.hectare = newInput;
         // Uses 2.471, while DataForacre divides by the same 2.471, so hectare and acre round-trip
         // consistently.
-        double d = newInput * 2.471d;
-        this.acre = d;
+        this.acre = newInput * 2.471d;
         main.squarekilometer.setText(Roundoff(this.squarekilometer));
         main.squaremeter.setText(Roundoff(this.squaremeter));
         main.squaremile.setText(Roundoff(this.squaremile));
@@ -174,7 +167,7 @@ public class CalCulationarea {
         main.squarefoot.setText(Roundoff(this.squarefoot));
         main.squareinch.setText(Roundoff(this.squareinch));
         main.hectare.setText(Roundoff(this.hectare));
-        main.acre.setText(Roundoff(d));
+        main.acre.setText(Roundoff(this.acre));
     }
 
     private void DataForacre(double newInput) {
@@ -194,7 +187,7 @@ public class CalCulationarea {
         main.squarefoot.setText(Roundoff(this.squarefoot));
         main.squareinch.setText(Roundoff(this.squareinch));
         main.hectare.setText(Roundoff(this.hectare));
-        main.acre.setText(Roundoff(newInput));
+        main.acre.setText(Roundoff(this.acre));
     }
 
     // Large values as plain double text, fractions with five decimals, whole numbers as integers
@@ -207,7 +200,7 @@ public class CalCulationarea {
         int num = (int) value;
         if (value - num != 0.0d && value < 1.0E8d) {
             // String.format uses the default locale, so the decimal separator can be a comma.
-            return "" + String.format("%.5f", Double.valueOf(value));
+            return "" + String.format("%.5f", value);
         }
         return "" + num;
     }

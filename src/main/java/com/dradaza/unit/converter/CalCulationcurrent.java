@@ -54,7 +54,7 @@ public class CalCulationcurrent {
         }
         int num = (int) value;
         if (value - num != 0.0d && value < 1.0E8d) {
-            return "" + String.format("%.5f", Double.valueOf(value));
+            return "" + String.format("%.5f", value);
         }
         return "" + num;
     }

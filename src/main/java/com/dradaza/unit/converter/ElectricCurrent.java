@@ -123,8 +123,7 @@ public class ElectricCurrent extends AppCompatActivity {
             Toast.makeText(ElectricCurrent.this, "Please fill the field" , Toast.LENGTH_SHORT).show();
         else {
             try {
-                double holder =Double.valueOf(user_data.getText().toString());
-                temp= holder;
+                temp = Double.valueOf(user_data.getText().toString());
                 model.checkWhatUserNeed(data, temp);
             } catch (NumberFormatException e) {
                 Toast.makeText(ElectricCurrent.this, "Please fill the field" , Toast.LENGTH_SHORT).show();
