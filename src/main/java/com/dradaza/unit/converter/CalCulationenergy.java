@@ -30,19 +30,19 @@ public class CalCulationenergy {
      * Joule is the base here; every target is a single divide or multiply, e.g. 3600 J gives 3.6
      * kJ, 1 Wh and 0.001 kWh.
      */
-    private void DataForjoule(double priceInJoule){
-        joule = priceInJoule;
-        kilojoule = priceInJoule/1000;
-        gramcalorie = priceInJoule/4.184;
-        kilocalorie = priceInJoule/4184;
-        watthour = priceInJoule/3600;
-        kilowatthour = priceInJoule/3600000;
+    private void DataForjoule(double valueInJoule){
+        joule = valueInJoule;
+        kilojoule = valueInJoule/1000;
+        gramcalorie = valueInJoule/4.184;
+        kilocalorie = valueInJoule/4184;
+        watthour = valueInJoule/3600;
+        kilowatthour = valueInJoule/3600000;
         // The only multiply on this path, so even 1 J lands far above the full-print threshold in
         // Roundoff and shows in exponent form.
-        electronvolt = priceInJoule*6.242e+18;
-        britishthermalunit = priceInJoule/1055;
-        ustherm = priceInJoule/1.055e+8;
-        footpound = priceInJoule/1.356;
+        electronvolt = valueInJoule*6.242e+18;
+        britishthermalunit = valueInJoule/1055;
+        ustherm = valueInJoule/1.055e+8;
+        footpound = valueInJoule/1.356;
 
         // The text fields are written only after all ten values are computed, so any later change
         // to the formulas above never leaves the screen half updated.
@@ -63,17 +63,17 @@ public class CalCulationenergy {
      * The factors here are rounded forms (239, 738, 105480), so converting to kJ and back through
      * another unit can drift in the fifth decimal shown.
      */
-    private void DataForkilojoule(double priceInKiloJoule){
-        joule = priceInKiloJoule*1000;
-        kilojoule = priceInKiloJoule;
-        gramcalorie = 239*priceInKiloJoule;
-        kilocalorie = priceInKiloJoule/4.184;
-        watthour = priceInKiloJoule/3.6;
-        kilowatthour = priceInKiloJoule/3600;
-        electronvolt = priceInKiloJoule*6.242e+21;
-        britishthermalunit = priceInKiloJoule/1.055;
-        ustherm = priceInKiloJoule/105480;
-        footpound = priceInKiloJoule*738;
+    private void DataForkilojoule(double valueInKiloJoule){
+        joule = valueInKiloJoule*1000;
+        kilojoule = valueInKiloJoule;
+        gramcalorie = 239*valueInKiloJoule;
+        kilocalorie = valueInKiloJoule/4.184;
+        watthour = valueInKiloJoule/3.6;
+        kilowatthour = valueInKiloJoule/3600;
+        electronvolt = valueInKiloJoule*6.242e+21;
+        britishthermalunit = valueInKiloJoule/1.055;
+        ustherm = valueInKiloJoule/105480;
+        footpound = valueInKiloJoule*738;
 
         main.joule.setText(Roundoff(joule));
         main.kilojoule.setText(Roundoff(kilojoule));
@@ -90,17 +90,17 @@ public class CalCulationenergy {
     /**
      * Example: 1000 gram calories gives 4184 J, 1 kcal and about 1.163 Wh (1000/860).
      */
-    private void DataForgramcalorie(double priceInGramCalorie){
-        joule = priceInGramCalorie*4.184;
-        kilojoule = priceInGramCalorie/239;
-        gramcalorie = priceInGramCalorie;
-        kilocalorie = priceInGramCalorie/1000;
-        watthour = priceInGramCalorie/860;
-        kilowatthour = priceInGramCalorie/860421;
-        electronvolt = priceInGramCalorie*2.611e+19;
-        britishthermalunit = priceInGramCalorie/252;
-        ustherm = priceInGramCalorie/25210000;
-        footpound = priceInGramCalorie*3.086;
+    private void DataForgramcalorie(double valueInGramCalorie){
+        joule = valueInGramCalorie*4.184;
+        kilojoule = valueInGramCalorie/239;
+        gramcalorie = valueInGramCalorie;
+        kilocalorie = valueInGramCalorie/1000;
+        watthour = valueInGramCalorie/860;
+        kilowatthour = valueInGramCalorie/860421;
+        electronvolt = valueInGramCalorie*2.611e+19;
+        britishthermalunit = valueInGramCalorie/252;
+        ustherm = valueInGramCalorie/25210000;
+        footpound = valueInGramCalorie*3.086;
 
         main.joule.setText(Roundoff(joule));
         main.kilojoule.setText(Roundoff(kilojoule));
@@ -117,17 +117,17 @@ public class CalCulationenergy {
     /**
      * Example: 2 kcal gives 8368 J, 2000 gram calories and 6172 foot pounds.
      */
-    private void DataForkilocalorie(double priceInKilocalorie){
-        joule = priceInKilocalorie*4184;
-        kilojoule = priceInKilocalorie*4.184;
-        gramcalorie = priceInKilocalorie*1000;
-        kilocalorie = priceInKilocalorie;
-        watthour = priceInKilocalorie*1.162;
-        kilowatthour = priceInKilocalorie/860;
-        electronvolt = priceInKilocalorie*2.611e+22;
-        britishthermalunit = priceInKilocalorie*3.966;
-        ustherm = priceInKilocalorie/25210;
-        footpound = priceInKilocalorie*3086;
+    private void DataForkilocalorie(double valueInKilocalorie){
+        joule = valueInKilocalorie*4184;
+        kilojoule = valueInKilocalorie*4.184;
+        gramcalorie = valueInKilocalorie*1000;
+        kilocalorie = valueInKilocalorie;
+        watthour = valueInKilocalorie*1.162;
+        kilowatthour = valueInKilocalorie/860;
+        electronvolt = valueInKilocalorie*2.611e+22;
+        britishthermalunit = valueInKilocalorie*3.966;
+        ustherm = valueInKilocalorie/25210;
+        footpound = valueInKilocalorie*3086;
 
         main.joule.setText(Roundoff(joule));
         main.kilojoule.setText(Roundoff(kilojoule));
@@ -144,17 +144,17 @@ public class CalCulationenergy {
     /**
      * Example: 10 Wh gives 36000 J, 36 kJ and 0.01 kWh.
      */
-    private void DataForwatthour(double priceInWattHour){
-        joule = priceInWattHour*3600;
-        kilojoule = priceInWattHour*3.6;
-        gramcalorie = 860*priceInWattHour;
-        kilocalorie = priceInWattHour/1.162;
-        watthour = priceInWattHour;
-        kilowatthour = priceInWattHour / 1000;
-        electronvolt = priceInWattHour*2.247e+22;
-        britishthermalunit = 3.412*priceInWattHour;
-        ustherm = priceInWattHour/29300;
-        footpound = priceInWattHour*2655;
+    private void DataForwatthour(double valueInWattHour){
+        joule = valueInWattHour*3600;
+        kilojoule = valueInWattHour*3.6;
+        gramcalorie = 860*valueInWattHour;
+        kilocalorie = valueInWattHour/1.162;
+        watthour = valueInWattHour;
+        kilowatthour = valueInWattHour / 1000;
+        electronvolt = valueInWattHour*2.247e+22;
+        britishthermalunit = 3.412*valueInWattHour;
+        ustherm = valueInWattHour/29300;
+        footpound = valueInWattHour*2655;
 
         main.joule.setText(Roundoff(joule));
         main.kilojoule.setText(Roundoff(kilojoule));
@@ -171,17 +171,17 @@ public class CalCulationenergy {
     /**
      * Example: 1 kWh gives 3,600,000 J, 1000 Wh and about 0.0341 US therm (1/29.3).
      */
-    private void DataForkilowatthour(double priceInKilowatthour){
-        joule = priceInKilowatthour*3.6e+6;
-        kilojoule = priceInKilowatthour*3600;
-        gramcalorie = 860421*priceInKilowatthour;
-        kilocalorie = priceInKilowatthour*860;
-        watthour = priceInKilowatthour*1000;
-        kilowatthour = priceInKilowatthour;
-        electronvolt = priceInKilowatthour*2.247e+25;
-        britishthermalunit = 3412*priceInKilowatthour;
-        ustherm = priceInKilowatthour/29.3;
-        footpound = priceInKilowatthour*2.655e+6;
+    private void DataForkilowatthour(double valueInKilowatthour){
+        joule = valueInKilowatthour*3.6e+6;
+        kilojoule = valueInKilowatthour*3600;
+        gramcalorie = 860421*valueInKilowatthour;
+        kilocalorie = valueInKilowatthour*860;
+        watthour = valueInKilowatthour*1000;
+        kilowatthour = valueInKilowatthour;
+        electronvolt = valueInKilowatthour*2.247e+25;
+        britishthermalunit = 3412*valueInKilowatthour;
+        ustherm = valueInKilowatthour/29.3;
+        footpound = valueInKilowatthour*2.655e+6;
 
         main.joule.setText(Roundoff(joule));
         main.kilojoule.setText(Roundoff(kilojoule));
@@ -199,17 +199,17 @@ public class CalCulationenergy {
      * Every result divides by the electronvolts in one unit, 6.242e18 or more, so ordinary inputs
      * show as 0.00000 after Roundoff.
      */
-    private void DataForelectronvolt(double priceInElectronvolt){
-        joule = priceInElectronvolt/6.242e+18;
-        kilojoule = priceInElectronvolt/6.242e+21;
-        gramcalorie = priceInElectronvolt/2.611e+19;
-        kilocalorie = priceInElectronvolt/2.611e+22;
-        watthour = priceInElectronvolt/2.247e+22;
-        kilowatthour = priceInElectronvolt/2.247e+25;
-        electronvolt = priceInElectronvolt;
-        britishthermalunit = priceInElectronvolt/6.585e+21;
-        ustherm = priceInElectronvolt/6.584e+26;
-        footpound = priceInElectronvolt/8.462e+18;
+    private void DataForelectronvolt(double valueInElectronvolt){
+        joule = valueInElectronvolt/6.242e+18;
+        kilojoule = valueInElectronvolt/6.242e+21;
+        gramcalorie = valueInElectronvolt/2.611e+19;
+        kilocalorie = valueInElectronvolt/2.611e+22;
+        watthour = valueInElectronvolt/2.247e+22;
+        kilowatthour = valueInElectronvolt/2.247e+25;
+        electronvolt = valueInElectronvolt;
+        britishthermalunit = valueInElectronvolt/6.585e+21;
+        ustherm = valueInElectronvolt/6.584e+26;
+        footpound = valueInElectronvolt/8.462e+18;
 
         main.joule.setText(Roundoff(joule));
         main.kilojoule.setText(Roundoff(kilojoule));
@@ -226,17 +226,17 @@ public class CalCulationenergy {
     /**
      * Example: 1 BTU gives 1055 J, 252 gram calories and 778 foot pounds.
      */
-    private void DataForbritishthermalunit(double priceInBritishThermalUnit){
-        joule = priceInBritishThermalUnit*1055;
-        kilojoule = priceInBritishThermalUnit*1.055;
-        gramcalorie = priceInBritishThermalUnit*252;
-        kilocalorie = priceInBritishThermalUnit/3.966;
-        watthour = priceInBritishThermalUnit/3.412;
-        kilowatthour = priceInBritishThermalUnit/3412;
-        electronvolt = priceInBritishThermalUnit*6.585e+21;
-        britishthermalunit = priceInBritishThermalUnit;
-        ustherm = priceInBritishThermalUnit/99976;
-        footpound = priceInBritishThermalUnit*778;
+    private void DataForbritishthermalunit(double valueInBritishThermalUnit){
+        joule = valueInBritishThermalUnit*1055;
+        kilojoule = valueInBritishThermalUnit*1.055;
+        gramcalorie = valueInBritishThermalUnit*252;
+        kilocalorie = valueInBritishThermalUnit/3.966;
+        watthour = valueInBritishThermalUnit/3.412;
+        kilowatthour = valueInBritishThermalUnit/3412;
+        electronvolt = valueInBritishThermalUnit*6.585e+21;
+        britishthermalunit = valueInBritishThermalUnit;
+        ustherm = valueInBritishThermalUnit/99976;
+        footpound = valueInBritishThermalUnit*778;
 
         main.joule.setText(Roundoff(joule));
         main.kilojoule.setText(Roundoff(kilojoule));
@@ -254,17 +254,17 @@ public class CalCulationenergy {
      * Example: 1 US therm gives 1.055e8 J, which is above the threshold and prints in full as
      * "1.055E8".
      */
-    private void DataForustherm(double priceInUsTherm){
-        joule = priceInUsTherm*1.055e+8;
-        kilojoule = priceInUsTherm*105480;
-        gramcalorie = priceInUsTherm*25210000;
-        kilocalorie = priceInUsTherm*25210;
-        watthour = priceInUsTherm*29300;
-        kilowatthour = priceInUsTherm*29.3;
-        electronvolt = priceInUsTherm*6.584e+26;
-        britishthermalunit = priceInUsTherm*99976;
-        ustherm = priceInUsTherm;
-        footpound = priceInUsTherm*7.78e+7;
+    private void DataForustherm(double valueInUsTherm){
+        joule = valueInUsTherm*1.055e+8;
+        kilojoule = valueInUsTherm*105480;
+        gramcalorie = valueInUsTherm*25210000;
+        kilocalorie = valueInUsTherm*25210;
+        watthour = valueInUsTherm*29300;
+        kilowatthour = valueInUsTherm*29.3;
+        electronvolt = valueInUsTherm*6.584e+26;
+        britishthermalunit = valueInUsTherm*99976;
+        ustherm = valueInUsTherm;
+        footpound = valueInUsTherm*7.78e+7;
 
         main.joule.setText(Roundoff(joule));
         main.kilojoule.setText(Roundoff(kilojoule));
@@ -281,17 +281,17 @@ public class CalCulationenergy {
     /**
      * Example: 1000 foot pounds gives 1356 J and about 1.285 BTU (1000/778).
      */
-    private void DataForfootpound(double priceInFootPound){
-        joule = priceInFootPound*1.356;
-        kilojoule = priceInFootPound/738;
-        gramcalorie = priceInFootPound/3.086;
-        kilocalorie = priceInFootPound/3086;
-        watthour = priceInFootPound/2655;
-        kilowatthour = priceInFootPound/2655000;
-        electronvolt = priceInFootPound*8.462e+18;
-        britishthermalunit = priceInFootPound/778;
-        ustherm = priceInFootPound/7.78e+7;
-        footpound = priceInFootPound;
+    private void DataForfootpound(double valueInFootPound){
+        joule = valueInFootPound*1.356;
+        kilojoule = valueInFootPound/738;
+        gramcalorie = valueInFootPound/3.086;
+        kilocalorie = valueInFootPound/3086;
+        watthour = valueInFootPound/2655;
+        kilowatthour = valueInFootPound/2655000;
+        electronvolt = valueInFootPound*8.462e+18;
+        britishthermalunit = valueInFootPound/778;
+        ustherm = valueInFootPound/7.78e+7;
+        footpound = valueInFootPound;
 
         main.joule.setText(Roundoff(joule));
         main.kilojoule.setText(Roundoff(kilojoule));
@@ -327,37 +327,37 @@ public class CalCulationenergy {
      * The unit label must match one of these strings exactly, spaces and case included; any other
      * label only prints to the console and leaves the fields unchanged.
      */
-    public void checkWhatUserNeed(String selectedTemp, double selectedtempnumber) {
-        switch (selectedTemp) {
+    public void checkWhatUserNeed(String selectedUnit, double value) {
+        switch (selectedUnit) {
             case "Joule":
-                DataForjoule(selectedtempnumber);
+                DataForjoule(value);
                 break;
             case "Kilojoule":
-                DataForkilojoule(selectedtempnumber);
+                DataForkilojoule(value);
                 break;
             case "Gram Calorie":
-                DataForgramcalorie(selectedtempnumber);
+                DataForgramcalorie(value);
                 break;
             case "Kilocalorie":
-                DataForkilocalorie(selectedtempnumber);
+                DataForkilocalorie(value);
                 break;
             case "Watt Hour":
-                DataForwatthour(selectedtempnumber);
+                DataForwatthour(value);
                 break;
             case "Kilowatt Hour":
-                DataForkilowatthour(selectedtempnumber);
+                DataForkilowatthour(value);
                 break;
             case "Electronvolt":
-                DataForelectronvolt(selectedtempnumber);
+                DataForelectronvolt(value);
                 break;
             case "British Thermal Unit":
-                DataForbritishthermalunit(selectedtempnumber);
+                DataForbritishthermalunit(value);
                 break;
             case "US Therm":
-                DataForustherm(selectedtempnumber);
+                DataForustherm(value);
                 break;
             case "Foot Pound":
-                DataForfootpound(selectedtempnumber);
+                DataForfootpound(value);
                 break;
             default:
                 System.out.println("Invalid Selection");

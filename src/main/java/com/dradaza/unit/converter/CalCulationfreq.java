@@ -18,12 +18,12 @@ public class CalCulationfreq {
     public CalCulationfreq(Frequency freq) {
         main = freq;
     }
-    private void DataForhertz(double priceInHertz){
-        hertz=priceInHertz;
-        kilohertz = priceInHertz/1000;
-        megahertz = priceInHertz/1000000;
+    private void DataForhertz(double valueInHertz){
+        hertz=valueInHertz;
+        kilohertz = valueInHertz/1000;
+        megahertz = valueInHertz/1000000;
         // Example: 2,500,000 Hz gives 2500 kHz, 2.5 MHz and 0.0025 GHz.
-        gigahertz = priceInHertz/1000000000;
+        gigahertz = valueInHertz/1000000000;
 
         main.hertz.setText(Roundoff(hertz));
         main.kilohertz.setText(Roundoff(kilohertz));
@@ -31,11 +31,11 @@ public class CalCulationfreq {
         main.gigahertz.setText(Roundoff(gigahertz));
     }
 
-    private void DataForkilohertz(double priceInKilohertz){
-        hertz=priceInKilohertz*1000;
-        kilohertz =priceInKilohertz;
-        megahertz = priceInKilohertz/1000;
-        gigahertz = priceInKilohertz/1000000;
+    private void DataForkilohertz(double valueInKilohertz){
+        hertz=valueInKilohertz*1000;
+        kilohertz =valueInKilohertz;
+        megahertz = valueInKilohertz/1000;
+        gigahertz = valueInKilohertz/1000000;
 
         main.hertz.setText(Roundoff(hertz));
         main.kilohertz.setText(Roundoff(kilohertz));
@@ -43,11 +43,11 @@ public class CalCulationfreq {
         main.gigahertz.setText(Roundoff(gigahertz));
     }
 
-    private void DataFormegahertz(double priceInMegahertz){
-        hertz=priceInMegahertz*1000000;
-        kilohertz =priceInMegahertz*1000;
-        megahertz = priceInMegahertz;
-        gigahertz = priceInMegahertz/1000;
+    private void DataFormegahertz(double valueInMegahertz){
+        hertz=valueInMegahertz*1000000;
+        kilohertz =valueInMegahertz*1000;
+        megahertz = valueInMegahertz;
+        gigahertz = valueInMegahertz/1000;
 
         main.hertz.setText(Roundoff(hertz));
         main.kilohertz.setText(Roundoff(kilohertz));
@@ -55,12 +55,12 @@ public class CalCulationfreq {
         main.gigahertz.setText(Roundoff(gigahertz));
     }
 
-    private void DataForgigahertz(double priceInGigahertz){
+    private void DataForgigahertz(double valueInGigahertz){
         // 3 GHz gives 3e9 Hz, which is above the Roundoff threshold and prints as "3.0E9".
-        hertz=priceInGigahertz*1000000000;
-        kilohertz =priceInGigahertz*1000000;
-        megahertz = priceInGigahertz*1000;
-        gigahertz = priceInGigahertz;
+        hertz=valueInGigahertz*1000000000;
+        kilohertz =valueInGigahertz*1000000;
+        megahertz = valueInGigahertz*1000;
+        gigahertz = valueInGigahertz;
 
         main.hertz.setText(Roundoff(hertz));
         main.kilohertz.setText(Roundoff(kilohertz));
@@ -83,19 +83,19 @@ public class CalCulationfreq {
     /**
      * Labels are matched exactly; an unknown label only prints to the console.
      */
-    public void checkWhatUserNeed(String selectedTemp, double selectedtempnumber) {
-        switch (selectedTemp) {
+    public void checkWhatUserNeed(String selectedUnit, double value) {
+        switch (selectedUnit) {
             case "Hertz":
-                DataForhertz(selectedtempnumber);
+                DataForhertz(value);
                 break;
             case "Kilohertz":
-                DataForkilohertz(selectedtempnumber);
+                DataForkilohertz(value);
                 break;
             case "Megahertz":
-                DataFormegahertz(selectedtempnumber);
+                DataFormegahertz(value);
                 break;
             case "Gigahertz":
-                DataForgigahertz(selectedtempnumber);
+                DataForgigahertz(value);
                 break;
             default:
                 System.out.println("Invalid Selection");

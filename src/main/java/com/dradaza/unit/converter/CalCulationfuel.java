@@ -18,14 +18,14 @@ public class CalCulationfuel {
         main = fuelEconomy;
     }
 
-    private void DataFormilespergallon(double priceInMilesPerGallon){
-        milespergallon = priceInMilesPerGallon;
-        milespergallonimp = priceInMilesPerGallon*1.201;
-        kilometerperliter = priceInMilesPerGallon/2.352;
+    private void DataFormilespergallon(double valueInMilesPerGallon){
+        milespergallon = valueInMilesPerGallon;
+        milespergallonimp = valueInMilesPerGallon*1.201;
+        kilometerperliter = valueInMilesPerGallon/2.352;
         // L/100 km is inverse to distance per volume, so it divides a constant by the input: 30
         // mpg gives 235.215/30 ≈ 7.84 L/100 km. An input of 0 gives Infinity, which passes the
         // threshold test and prints as "Infinity".
-        literper100kilometers = 235.215/priceInMilesPerGallon;
+        literper100kilometers = 235.215/valueInMilesPerGallon;
 
         main.milespergallon.setText(Roundoff(milespergallon));
         main.milespergallonimp.setText(Roundoff(milespergallonimp));
@@ -33,13 +33,13 @@ public class CalCulationfuel {
         main.literper100kilometers.setText(Roundoff(literper100kilometers));
 
     }
-    private void DataFormilespergallonimp(double priceInMilesPerGallonimp){
-        milespergallon = priceInMilesPerGallonimp/1.201;
-        milespergallonimp = priceInMilesPerGallonimp;
-        kilometerperliter = priceInMilesPerGallonimp/2.825;
+    private void DataFormilespergallonimp(double valueInMilesPerGallonimp){
+        milespergallon = valueInMilesPerGallonimp/1.201;
+        milespergallonimp = valueInMilesPerGallonimp;
+        kilometerperliter = valueInMilesPerGallonimp/2.825;
         // Same inverse rule with the imperial gallon: 40 mpg imperial gives 282.481/40 ≈ 7.06
         // L/100 km.
-        literper100kilometers = 282.481/priceInMilesPerGallonimp;
+        literper100kilometers = 282.481/valueInMilesPerGallonimp;
 
 
         main.milespergallon.setText(Roundoff(milespergallon));
@@ -47,12 +47,12 @@ public class CalCulationfuel {
         main.kilometerperliter.setText(Roundoff(kilometerperliter));
         main.literper100kilometers.setText(Roundoff(literper100kilometers));
     }
-    private void DataForkilometerperliter(double priceInKilometerPerLiter){
-        milespergallon = priceInKilometerPerLiter*2.352;
-        milespergallonimp = priceInKilometerPerLiter*2.825;
-        kilometerperliter = priceInKilometerPerLiter;
+    private void DataForkilometerperliter(double valueInKilometerPerLiter){
+        milespergallon = valueInKilometerPerLiter*2.352;
+        milespergallonimp = valueInKilometerPerLiter*2.825;
+        kilometerperliter = valueInKilometerPerLiter;
         // 100 km divided by km per litre: 20 km/L gives 5 L/100 km.
-        literper100kilometers = 100/priceInKilometerPerLiter;
+        literper100kilometers = 100/valueInKilometerPerLiter;
 
 
         main.milespergallon.setText(Roundoff(milespergallon));
@@ -60,13 +60,13 @@ public class CalCulationfuel {
         main.kilometerperliter.setText(Roundoff(kilometerperliter));
         main.literper100kilometers.setText(Roundoff(literper100kilometers));
     }
-    private void DataForliterper100kilometers(double priceInLiterPer100Kilometers){
+    private void DataForliterper100kilometers(double valueInLiterPer100Kilometers){
         // Each result here is an inverse of the input, so an input of 0 turns all three into
         // Infinity.
-        milespergallon = 235.215/priceInLiterPer100Kilometers;
-        milespergallonimp = 282.481/priceInLiterPer100Kilometers;
-        kilometerperliter = 100/priceInLiterPer100Kilometers;
-        literper100kilometers = priceInLiterPer100Kilometers;
+        milespergallon = 235.215/valueInLiterPer100Kilometers;
+        milespergallonimp = 282.481/valueInLiterPer100Kilometers;
+        kilometerperliter = 100/valueInLiterPer100Kilometers;
+        literper100kilometers = valueInLiterPer100Kilometers;
 
 
         main.milespergallon.setText(Roundoff(milespergallon));
@@ -91,19 +91,19 @@ public class CalCulationfuel {
      * Labels are matched exactly; an unknown label only prints to the console and no field
      * changes.
      */
-    public void checkWhatUserNeed(String selectedTemp, double selectedtempnumber) {
-        switch (selectedTemp) {
+    public void checkWhatUserNeed(String selectedUnit, double value) {
+        switch (selectedUnit) {
             case "Miles Per Gallon":
-                DataFormilespergallon(selectedtempnumber);
+                DataFormilespergallon(value);
                 break;
             case "Miles Per Gallon Imperial":
-                DataFormilespergallonimp(selectedtempnumber);
+                DataFormilespergallonimp(value);
                 break;
             case "Kilometer Per Liter":
-                DataForkilometerperliter(selectedtempnumber);
+                DataForkilometerperliter(value);
                 break;
             case "Liter Per 100 Kilometers":
-                DataForliterper100kilometers(selectedtempnumber);
+                DataForliterper100kilometers(value);
                 break;
             default:
                 System.out.println("Invalid Selection");
