@@ -1,12 +1,11 @@
 package com.dradaza.unit.converter;
 
 /**
- * Converts a speed typed in one unit into five units and fills the Speed screen's fields; the
- * field name kilomererperhour is used as it stands.
+ * Converts a speed typed in one unit into five units and fills the Speed screen's fields.
  */
 public class CalCulationspeed {
 
-    private double milesperhour, footpersecond, meterpersecond, kilomererperhour, knot ;
+    private double milesperhour, footpersecond, meterpersecond, kilometerperhour, knot ;
 
     /**
      * Static, so the most recently constructed instance decides which screen every instance writes
@@ -26,14 +25,14 @@ public class CalCulationspeed {
         // Factors are rounded to three or four digits, so round trips drift: 1 mph gives 0.44703
         // m/s, and 0.44703 m/s gives 0.99999 mph.
         this.meterpersecond= milesperhour/2.237;
-        this.kilomererperhour= 1.609*milesperhour;
+        this.kilometerperhour= 1.609*milesperhour;
         this.knot=milesperhour/1.151;
 
 
         main.milesperhour.setText(Roundoff(this.milesperhour));
         main.footpersecond.setText(Roundoff(this.footpersecond));
         main.meterpersecond.setText(Roundoff(this.meterpersecond));
-        main.kilomererperhour.setText(Roundoff(this.kilomererperhour));
+        main.kilometerperhour.setText(Roundoff(this.kilometerperhour));
         main.knot.setText(Roundoff(this.knot));
     }
 
@@ -44,14 +43,14 @@ public class CalCulationspeed {
         // Foot per second is converted straight to each unit, not through miles per hour, so the
         // two routes can differ slightly in the fifth decimal.
         this.meterpersecond= footpersecond/3.281;
-        this.kilomererperhour=1.097*footpersecond;
+        this.kilometerperhour=1.097*footpersecond;
         this.knot= footpersecond/1.688;
 
 
         main.milesperhour.setText(Roundoff(this.milesperhour));
         main.footpersecond.setText(Roundoff(this.footpersecond));
         main.meterpersecond.setText(Roundoff(this.meterpersecond));
-        main.kilomererperhour.setText(Roundoff(this.kilomererperhour));
+        main.kilometerperhour.setText(Roundoff(this.kilometerperhour));
         main.knot.setText(Roundoff(this.knot));
     }
 
@@ -60,34 +59,30 @@ public class CalCulationspeed {
         this.milesperhour= 2.237*meterpersecond;
         this.footpersecond= 3.281*meterpersecond;
         this.meterpersecond= meterpersecond;
-        this.kilomererperhour=3.6*meterpersecond;
+        this.kilometerperhour=3.6*meterpersecond;
         this.knot= meterpersecond*1.944;
 
 
         main.milesperhour.setText(Roundoff(this.milesperhour));
         main.footpersecond.setText(Roundoff(this.footpersecond));
         main.meterpersecond.setText(Roundoff(this.meterpersecond));
-        main.kilomererperhour.setText(Roundoff(this.kilomererperhour));
+        main.kilometerperhour.setText(Roundoff(this.kilometerperhour));
         main.knot.setText(Roundoff(this.knot));
     }
 
-    /**
-     * The method name spells kilometer, while the parameter and fields keep the kilomererperhour
-     * spelling used across the class and screen.
-     */
-    private void DataForkilometerperhour (double kilomererperhour)
+    private void DataForkilometerperhour (double kilometerperhour)
     {
-        this.milesperhour= kilomererperhour/1.609;
-        this.footpersecond= kilomererperhour/1.097;
-        this.meterpersecond= kilomererperhour/3.6;
-        this.kilomererperhour= kilomererperhour;
-        this.knot=kilomererperhour/1.852;
+        this.milesperhour= kilometerperhour/1.609;
+        this.footpersecond= kilometerperhour/1.097;
+        this.meterpersecond= kilometerperhour/3.6;
+        this.kilometerperhour= kilometerperhour;
+        this.knot=kilometerperhour/1.852;
 
 
         main.milesperhour.setText(Roundoff(this.milesperhour));
         main.footpersecond.setText(Roundoff(this.footpersecond));
         main.meterpersecond.setText(Roundoff(this.meterpersecond));
-        main.kilomererperhour.setText(Roundoff(this.kilomererperhour));
+        main.kilometerperhour.setText(Roundoff(this.kilometerperhour));
         main.knot.setText(Roundoff(this.knot));
     }
 
@@ -96,14 +91,14 @@ public class CalCulationspeed {
         this.milesperhour= 1.151*knot;
         this.footpersecond= 1.688*knot;
         this.meterpersecond= knot/1.944;
-        this.kilomererperhour=1.852*knot;
+        this.kilometerperhour=1.852*knot;
         this.knot= knot;
 
 
         main.milesperhour.setText(Roundoff(this.milesperhour));
         main.footpersecond.setText(Roundoff(this.footpersecond));
         main.meterpersecond.setText(Roundoff(this.meterpersecond));
-        main.kilomererperhour.setText(Roundoff(this.kilomererperhour));
+        main.kilometerperhour.setText(Roundoff(this.kilometerperhour));
         main.knot.setText(Roundoff(this.knot));
     }
 

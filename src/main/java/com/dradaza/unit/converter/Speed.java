@@ -26,7 +26,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 public class Speed extends AppCompatActivity {
     public Button enter_button, clear_button;
     public EditText user_data;
-    public TextView milesperhour, footpersecond, meterpersecond, kilomererperhour, knot, spin_data;
+    public TextView milesperhour, footpersecond, meterpersecond, kilometerperhour, knot, spin_data;
     private AdView mAdView;
     private final Handler handler = new Handler();
     /**
@@ -101,8 +101,7 @@ public class Speed extends AppCompatActivity {
         milesperhour = findViewById(R.id.milesperhour);
         footpersecond = findViewById(R.id.footpersecond);
         meterpersecond = findViewById(R.id.meterpersecond);
-        // The field name is spelled kilomererperhour, but it is bound to R.id.kilometerperhour.
-        kilomererperhour = findViewById(R.id.kilometerperhour);
+        kilometerperhour = findViewById(R.id.kilometerperhour);
         knot = findViewById(R.id.knot);
         spin_data = findViewById(R.id.spin_data);
     }
@@ -125,7 +124,7 @@ public class Speed extends AppCompatActivity {
         milesperhour.setText("0");
         footpersecond.setText("0");
         meterpersecond.setText("0");
-        kilomererperhour.setText("0");
+        kilometerperhour.setText("0");
         knot.setText("0");
         user_data.setText("");
     }
