@@ -50,7 +50,7 @@ public class Pressure extends AppCompatActivity {
         // Must run before the listeners below are attached, because they dereference the buttons
         // and spinner that init binds.
         init();
-        //AddMob
+        //AdMob
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {

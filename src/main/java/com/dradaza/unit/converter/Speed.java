@@ -50,7 +50,7 @@ public class Speed extends AppCompatActivity {
         // View binding has to precede the listener registration below, which would otherwise hit
         // unbound fields.
         init();
-        //AddMob
+        //AdMob
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {

@@ -48,7 +48,7 @@ public class Temperature extends AppCompatActivity {
         setContentView(R.layout.activity_temperature);
         // Binds views before onCreate attaches listeners to them.
         init();
-        //AddMob
+        //AdMob
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {

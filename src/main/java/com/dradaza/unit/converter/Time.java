@@ -49,7 +49,7 @@ public class Time extends AppCompatActivity {
         setContentView(R.layout.activity_time);
         // Views must be bound before the listener registrations below use them.
         init();
-        //AddMob
+        //AdMob
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
