@@ -13,8 +13,8 @@ public class CalCulationcurrent {
     private double microampere;
     private double milliampere;
 
-    public CalCulationcurrent(ElectricCurrent ob) {
-        main = ob;
+    public CalCulationcurrent(ElectricCurrent electricCurrent) {
+        main = electricCurrent;
     }
 
     private void DataForampere(double newInput) {

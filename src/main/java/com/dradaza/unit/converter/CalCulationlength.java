@@ -19,8 +19,8 @@ public class CalCulationlength {
     /**
      * The given screen becomes the output target for all later conversions.
      */
-    public CalCulationlength(Length m){
-        main = m;
+    public CalCulationlength(Length length){
+        main = length;
     }
     // This will calculate all value for kilometer
     private void DataForkilometer(double kilometer){

@@ -15,8 +15,8 @@ public class CalCulationmass {
     /**
      * The given screen becomes the output target for all later conversions.
      */
-    public CalCulationmass(Mass m){
-        main = m;
+    public CalCulationmass(Mass mass){
+        main = mass;
     }
 
     // This will calculate all value for tonne

@@ -15,8 +15,8 @@ public class CalCulationpressure {
     public static Pressure main;
 
 
-    public CalCulationpressure(Pressure model) {
-        this.main = model;
+    public CalCulationpressure(Pressure pressure) {
+        this.main = pressure;
     }
 
     /**

@@ -14,8 +14,8 @@ public class CalCulationspeed {
     public static Speed main;
 
 
-    public CalCulationspeed(Speed model) {
-        this.main = model;
+    public CalCulationspeed(Speed speed) {
+        this.main = speed;
     }
 
     private void DataFormilesperhour (double milesperhour)

@@ -11,8 +11,8 @@ public class CalCulationtemp {
     public static Temperature main;
 
 
-    public CalCulationtemp(Temperature model) {
-        this.main = model;
+    public CalCulationtemp(Temperature temperature) {
+        this.main = temperature;
     }
 
     private void DataForCelsius (double celsius)

@@ -15,8 +15,8 @@ public class CalCulationtime {
     public static Time main;
 
 
-    public CalCulationtime(Time model) {
-        this.main = model;
+    public CalCulationtime(Time time) {
+        this.main = time;
     }
 
     private void DataForSecond (double second)
